@@ -1,0 +1,7 @@
+package cdc.rdb;
+
+public class RdbSchema extends RdbElement {
+    public Builder<RdbTable> table() {
+        return new Builder<>(this, RdbTable::new);
+    }
+}

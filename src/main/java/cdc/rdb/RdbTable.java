@@ -1,0 +1,7 @@
+package cdc.rdb;
+
+public class RdbTable extends RdbElement {
+    public Builder<RdbTableColumn> column() {
+        return new Builder<>(this, RdbTableColumn::new);
+    }
+}

@@ -1,0 +1,4 @@
+package cdc.rdb;
+
+public class RdbTableColumn extends RdbElement {
+}
